@@ -1,0 +1,297 @@
+package com.draroza.iiujshz.phiug.activty;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draroza.iiujshz.phiug.App;
+import com.draroza.iiujshz.phiug.R;
+import com.draroza.iiujshz.phiug.ViewIds;
+import com.draroza.iiujshz.phiug.ad.AdBaseActivity;
+import com.draroza.iiujshz.phiug.adapter.ImageGridAdapter;
+import com.draroza.iiujshz.phiug.decoration.GridSpaceDecoration;
+import com.draroza.iiujshz.phiug.util.PermissionHelper;
+import com.draroza.iiujshz.phiug.util.ResourceUtils;
+import com.draroza.iiujshz.phiug.view.sticker.StickerDrawableItem;
+import com.draroza.iiujshz.phiug.view.sticker.StickerView;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.i_2;
+
+import g.a.a.a.a.c.d_2;
+
+import java.util.HashMap;
+
+public final class PingTuActivity extends AdBaseActivity {
+
+    private ImageGridAdapter adapter;
+    // view clicked before the ad was shown; handled in onAdClosed()
+    private View pendingView;
+    private boolean picOpen, hairOpen, clothesOpen, pantsOpen;
+    private int selectedPos = -1;
+    // true while a hair/clothes/pants panel is open: picked items become stickers instead of the background
+    private boolean stickerAdded;
+
+    private HashMap viewCache;
+
+    private final void resetPanelState() {
+        picOpen = false;
+        hairOpen = false;
+        clothesOpen = false;
+        pantsOpen = false;
+        stickerAdded = false;
+
+        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        stickerView.setLocked(false);
+
+        RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+        listView.setVisibility(View.GONE);
+    }
+
+
+    private final void resetButtonStates() {
+        QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(ViewIds.pic);
+        picButton.setSelected(false);
+
+        QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa);
+        toufaButton.setSelected(false);
+
+        QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu);
+        yifuButton.setSelected(false);
+
+        QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi);
+        kuziButton.setSelected(false);
+
+        stickerAdded = false;
+    }
+
+
+    private final void saveImageAsync() {
+        showLoading("");
+        new Thread(new Runnable() {
+            @Override
+            public final void run() {
+
+                StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+                stickerView.setLocked(true);
+                Bitmap bitmap = i_2.d((ConstraintLayout) findCachedView(ViewIds.contentLayout));
+                i_2.f(activity, bitmap, App.getContext().getSavePath());
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        hideLoading();
+                        Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
+                        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+                        stickerView.setLocked(false);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_pingtu;
+    }
+
+
+    @Override
+    protected void initViews() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).u("拼图");
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).q(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                PingTuActivity.this.finish();
+            }
+        });
+
+        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        Resources resources2 = getResources();
+        BitmapDrawable defaultStickerDrawable = new BitmapDrawable(resources2, BitmapFactory.decodeResource(getResources(), R.mipmap.mote_icon));
+        StickerDrawableItem defaultStickerItem = new StickerDrawableItem(defaultStickerDrawable);
+        stickerView.addSticker(defaultStickerItem);
+        ImageView bgView = (ImageView) findCachedView(ViewIds.bgImage);
+        Object obj = ResourceUtils.getBgList().get(0);
+        bgView.setImageResource(((Number) obj).intValue());
+
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnSave)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                PingTuActivity.this.pendingView = it;
+                PingTuActivity.this.showAd();
+            }
+        });
+        this.adapter = new ImageGridAdapter();
+        RecyclerView list = (RecyclerView) findCachedView(ViewIds.list);
+        list.setLayoutManager(new GridLayoutManager(activity, 4));
+        RecyclerView list2 = (RecyclerView) findCachedView(ViewIds.list);
+        list2.k(new GridSpaceDecoration(4, g.d.a.o.e_2.a(activity, 10), g.d.a.o.e_2.a(activity, 18)));
+        RecyclerView list3 = (RecyclerView) findCachedView(ViewIds.list);
+        list3.setAdapter(this.adapter);
+        this.adapter.L(ResourceUtils.getBgList());
+
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.pic)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                pendingView = it;
+                showAd();
+            }
+        });
+
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                pendingView = it;
+                showAd();
+            }
+        });
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                pendingView = it;
+                showAd();
+            }
+        });
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                pendingView = it;
+                showAd();
+            }
+        });
+
+        this.adapter.Q(new d_2() {
+            @Override
+            public final void c(g.a.a.a.a.a<?, ?> baseAdapter, View view, int position) {
+                selectedPos = position;
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected void onAdClosed() {
+        super.onAdClosed();
+
+        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi)).post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingView != null) {
+                    if (pendingView == findCachedView(ViewIds.btnSave)) {
+                        PermissionHelper.requestPermissions(activity, new PermissionHelper.PermissionCallback() {
+                            @Override
+                            public void onGranted() {
+                                saveImageAsync();
+                            }
+                        }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                    } else if (pendingView == findCachedView(ViewIds.pic)) {
+                        if (picOpen) {
+                            resetPanelState();
+                            resetButtonStates();
+                        } else {
+                            resetPanelState();
+                            resetButtonStates();
+                            QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(ViewIds.pic);
+                            picButton.setSelected(true);
+                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            listView.setVisibility(0);
+                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
+                            ad.L(ResourceUtils.getBgList());
+                            picOpen = true;
+                        }
+                        stickerAdded = false;
+                    } else if (pendingView == findCachedView(ViewIds.btnToufa)) {
+                        if (!hairOpen) {
+                            resetPanelState();
+                            resetButtonStates();
+                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            listView.setVisibility(0);
+                            QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa);
+                            toufaButton.setSelected(true);
+                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
+                            ad.L(ResourceUtils.getHairList());
+                            hairOpen = true;
+                        } else {
+                            resetPanelState();
+                            resetButtonStates();
+                        }
+                        stickerAdded = true;
+                    } else if (pendingView == findCachedView(ViewIds.btnYifu)) {
+                        if (!clothesOpen) {
+                            resetPanelState();
+                            resetButtonStates();
+                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            listView.setVisibility(0);
+                            QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu);
+                            yifuButton.setSelected(true);
+                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
+                            ad.L(ResourceUtils.getClothesList());
+                            clothesOpen = true;
+                        } else {
+                            resetPanelState();
+                            resetButtonStates();
+                        }
+                        stickerAdded = true;
+                    } else if (pendingView == findCachedView(ViewIds.btnKuzi)) {
+                        if (!pantsOpen) {
+                            resetPanelState();
+                            resetButtonStates();
+                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            listView.setVisibility(0);
+                            QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi);
+                            kuziButton.setSelected(true);
+                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
+                            ad.L(ResourceUtils.getPantsList());
+                            pantsOpen = true;
+                        } else {
+                            resetPanelState();
+                            resetButtonStates();
+                        }
+                        stickerAdded = true;
+                    }
+                } else if (selectedPos != -1) {
+                    StickerView stickerView;
+                    if (stickerAdded) {
+                        stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+                        Resources resources = getResources();
+                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) adapter.y(selectedPos)).intValue());
+                        BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+                        StickerDrawableItem stickerItem = new StickerDrawableItem(drawable);
+                        stickerView.addSticker(stickerItem);
+                    } else {
+                        ImageView bgView = (ImageView) findCachedView(ViewIds.bgImage);
+                        bgView.setImageResource(((Number) adapter.y(selectedPos)).intValue());
+                    }
+                }
+                selectedPos = -1;
+                pendingView = null;
+            }
+        });
+    }
+
+    public View findCachedView(int i) {
+        View view;
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        HashMap map = this.viewCache;
+        Object obj = map.get(Integer.valueOf(i));
+        if (obj == null) {
+            View view2 = findViewById(i);
+            map.put(Integer.valueOf(i), view2);
+            view = view2;
+        } else {
+            view = (View) obj;
+        }
+        return view;
+    }
+
+}
