@@ -23,10 +23,12 @@ import com.draroza.iiujshz.phiug.util.ResourceUtils;
 import com.draroza.iiujshz.phiug.view.sticker.StickerDrawableItem;
 import com.draroza.iiujshz.phiug.view.sticker.StickerView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.i_2;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 
@@ -105,8 +107,8 @@ public final class PingTuActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).u("拼图");
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).q(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle("拼图");
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 PingTuActivity.this.finish();
@@ -133,10 +135,10 @@ public final class PingTuActivity extends AdBaseActivity {
         RecyclerView list = (RecyclerView) findCachedView(ViewIds.list);
         list.setLayoutManager(new GridLayoutManager(activity, 4));
         RecyclerView list2 = (RecyclerView) findCachedView(ViewIds.list);
-        list2.k(new GridSpaceDecoration(4, g.d.a.o.e_2.a(activity, 10), g.d.a.o.e_2.a(activity, 18)));
+        list2.addItemDecoration(new GridSpaceDecoration(4, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 18)));
         RecyclerView list3 = (RecyclerView) findCachedView(ViewIds.list);
         list3.setAdapter(this.adapter);
-        this.adapter.L(ResourceUtils.getBgList());
+        this.adapter.setList(ResourceUtils.getBgList());
 
         ((QMUIAlphaImageButton) findCachedView(ViewIds.pic)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,9 +170,9 @@ public final class PingTuActivity extends AdBaseActivity {
             }
         });
 
-        this.adapter.Q(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void c(g.a.a.a.a.a<?, ?> baseAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 selectedPos = position;
                 showAd();
             }
@@ -204,7 +206,7 @@ public final class PingTuActivity extends AdBaseActivity {
                             RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
                             listView.setVisibility(0);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.L(ResourceUtils.getBgList());
+                            ad.setList(ResourceUtils.getBgList());
                             picOpen = true;
                         }
                         stickerAdded = false;
@@ -217,7 +219,7 @@ public final class PingTuActivity extends AdBaseActivity {
                             QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa);
                             toufaButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.L(ResourceUtils.getHairList());
+                            ad.setList(ResourceUtils.getHairList());
                             hairOpen = true;
                         } else {
                             resetPanelState();
@@ -233,7 +235,7 @@ public final class PingTuActivity extends AdBaseActivity {
                             QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu);
                             yifuButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.L(ResourceUtils.getClothesList());
+                            ad.setList(ResourceUtils.getClothesList());
                             clothesOpen = true;
                         } else {
                             resetPanelState();
@@ -249,7 +251,7 @@ public final class PingTuActivity extends AdBaseActivity {
                             QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi);
                             kuziButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.L(ResourceUtils.getPantsList());
+                            ad.setList(ResourceUtils.getPantsList());
                             pantsOpen = true;
                         } else {
                             resetPanelState();
@@ -262,13 +264,13 @@ public final class PingTuActivity extends AdBaseActivity {
                     if (stickerAdded) {
                         stickerView = (StickerView) findCachedView(ViewIds.stickerView);
                         Resources resources = getResources();
-                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) adapter.y(selectedPos)).intValue());
+                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) adapter.getItem(selectedPos)).intValue());
                         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
                         StickerDrawableItem stickerItem = new StickerDrawableItem(drawable);
                         stickerView.addSticker(stickerItem);
                     } else {
                         ImageView bgView = (ImageView) findCachedView(ViewIds.bgImage);
-                        bgView.setImageResource(((Number) adapter.y(selectedPos)).intValue());
+                        bgView.setImageResource(((Number) adapter.getItem(selectedPos)).intValue());
                     }
                 }
                 selectedPos = -1;

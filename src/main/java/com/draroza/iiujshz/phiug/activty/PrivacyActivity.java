@@ -18,6 +18,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
 import k.f.i.p;
 import k.f.i.r;
 
@@ -26,9 +28,9 @@ import k.f.i.r;
  */
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     public static void start(Context context, int type) {
@@ -52,9 +54,9 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.draroza.iiujshz.phiug");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyInfoModel>() {
+        ((f_2) ((r) request).b(PolicyInfoModel.class).to(h_2.c(this))).a(new DisposableObserver<PolicyInfoModel>() {
             @Override
-            public void d(PolicyInfoModel t) {
+            public void onNext(PolicyInfoModel t) {
                 System.out.println("onNext: " + t);
 
                 if (t.getCode() == 200) {
@@ -87,9 +89,9 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.draroza.iiujshz.phiug.UserRule");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyInfoModel>() {
+        ((f_2) ((r) request).b(PolicyInfoModel.class).to(h_2.c(this))).a(new DisposableObserver<PolicyInfoModel>() {
             @Override
-            public void d(PolicyInfoModel t) {
+            public void onNext(PolicyInfoModel t) {
                 System.out.println("onNext: " + t);
 
                 if (t.getCode() == 200) {
@@ -146,13 +148,13 @@ public class PrivacyActivity extends BaseActivity {
         });
 
         if (type == 0) {
-            topBar.u("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPrivacyPolicy();
         } else {
-            topBar.u("用户协议");
+            topBar.setTitle("用户协议");
             loadUserAgreement();
         }
 
-        topBar.o().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
     }
 }

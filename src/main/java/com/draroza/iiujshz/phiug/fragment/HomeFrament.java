@@ -19,9 +19,9 @@ import com.draroza.iiujshz.phiug.decoration.GridSpaceDecoration;
 import com.draroza.iiujshz.phiug.entity.DataModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,15 +58,15 @@ public class HomeFrament extends AdFragment {
         topbar.setTitle("首页");
 
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceDecoration(2, e_2.a(context, 17), e_2.a(context, 15)));
+        rv.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(context, 17), QMUIDisplayHelper.dp2px(context, 15)));
         dataAdapter = new DataModelAdapter(DataModel.getData());
         rv.setAdapter(dataAdapter);
-        dataAdapter.Q(new d_2() {
+        dataAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Every item's image is gathered in adapter order, so clickedPosition indexes
                 // straight into imageUrls for the preview.
-                List<DataModel> list1 = dataAdapter.q();
+                List<DataModel> list1 = dataAdapter.getData();
                 clickedPosition = position;
                 // A new list on each click keeps an earlier click's images out. An empty adapter
                 // still gives a non-null list.

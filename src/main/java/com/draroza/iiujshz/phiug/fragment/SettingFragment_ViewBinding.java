@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.draroza.iiujshz.phiug.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,24 +16,33 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * viewClick, which branches on the view id.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View viewFeedback;
+    private View viewPolicy;
+    private View viewLayoutPrivacy;
+    private View viewLayoutAbout;
+    private View viewQibUserNotice;
+
     public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        this.target = target;
 
         // Required view field 'topBar'
         target.topBar =
-                c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
 
         // Required view field 'qib_user_notice', also bound to method 'viewClick'
-        View view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        View view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        viewQibUserNotice = view;
         // The view looked up once above becomes both the field and the click target, so they are
         // always the same ImageView.
         target.qib_user_notice =
-                c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+                Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         // Toggle taps go through viewClick like the four rows below, not through a separate
         // handler.
         view.setOnClickListener(
-                new b() {
+                new DebouncingOnClickListener() {
                     @Override
-                    public void a(View p0) {
+                    public void doClick(View p0) {
                         target.viewClick(p0);
                     }
                 }
@@ -42,14 +51,14 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
         // Required view field 'fl_feed'
         target.fl_feed =
-                c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
 
         // Required methods
-        c.b(source, R.id.feedback, "method 'viewClick'")
-                .setOnClickListener(
-                        new b() {
+        viewFeedback = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        viewFeedback.setOnClickListener(
+                        new DebouncingOnClickListener() {
                             @Override
-                            public void a(View p0) {
+                            public void doClick(View p0) {
                                 target.viewClick(p0);
                             }
                         }
@@ -57,35 +66,57 @@ public class SettingFragment_ViewBinding implements Unbinder {
                 );
         // The policy, privacy, about and feedback rows have no field in the fragment. Their click
         // listener is their only binding.
-        c.b(source, R.id.policy, "method 'viewClick'")
-                .setOnClickListener(
-                        new b() {
+        viewPolicy = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        viewPolicy.setOnClickListener(
+                        new DebouncingOnClickListener() {
                             @Override
-                            public void a(View p0) {
+                            public void doClick(View p0) {
                                 target.viewClick(p0);
                             }
                         }
 
                 );
-        c.b(source, R.id.layoutPrivacy, "method 'viewClick'")
-                .setOnClickListener(
-                        new b() {
+        viewLayoutPrivacy = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        viewLayoutPrivacy.setOnClickListener(
+                        new DebouncingOnClickListener() {
                             @Override
-                            public void a(View p0) {
+                            public void doClick(View p0) {
                                 target.viewClick(p0);
                             }
                         }
 
                 );
-        c.b(source, R.id.layoutAbout, "method 'viewClick'")
-                .setOnClickListener(
-                        new b() {
+        viewLayoutAbout = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
+        viewLayoutAbout.setOnClickListener(
+                        new DebouncingOnClickListener() {
                             @Override
-                            public void a(View p0) {
+                            public void doClick(View p0) {
                                 target.viewClick(p0);
                             }
                         }
 
                 );
+    }
+
+    @Override
+    public void unbind() {
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.fl_feed = null;
+
+        viewFeedback.setOnClickListener(null);
+        viewFeedback = null;
+        viewPolicy.setOnClickListener(null);
+        viewPolicy = null;
+        viewLayoutPrivacy.setOnClickListener(null);
+        viewLayoutPrivacy = null;
+        viewLayoutAbout.setOnClickListener(null);
+        viewLayoutAbout = null;
+        viewQibUserNotice.setOnClickListener(null);
+        viewQibUserNotice = null;
     }
 }

@@ -15,8 +15,8 @@ import com.draroza.iiujshz.phiug.adapter.TutorialAdapter;
 import com.draroza.iiujshz.phiug.entity.DataModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Tutorial list. Each row has two buttons, bg1 and bg2, which play different title and content
@@ -52,15 +52,15 @@ public class Tab2Frament extends AdFragment {
         adapter = new TutorialAdapter(DataModel.getData1());
         rv.setAdapter(adapter);
 
-        adapter.f(R.id.bg1, R.id.bg2);
-        adapter.N(new b() {
+        adapter.addChildClickViewIds(R.id.bg1, R.id.bg2);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(a adapter, View view, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The button id and the item are both stored before the trigger because
                 // runPendingAction reads them later. Tab2Frament.this is needed here because the
                 // parameter named adapter hides the field.
                 selectedViewId = view.getId();
-                selectedItem = Tab2Frament.this.adapter.y(position);
+                selectedItem = Tab2Frament.this.adapter.getItem(position);
                 triggerPendingAction();
             }
         });

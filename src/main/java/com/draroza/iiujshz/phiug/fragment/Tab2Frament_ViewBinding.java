@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.draroza.iiujshz.phiug.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,18 +16,32 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * wired here.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+    private Tab2Frament target;
+
     public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
+        this.target = target;
 
         // Required view field 'topbar'
         target.topbar =
-                c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 
         // Required view field 'rv'
         target.rv =
-                c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+                Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
 
         // Required view field 'fl_feed'
         target.fl_feed =
-                c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        Tab2Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topbar = null;
+        target.rv = null;
+        target.fl_feed = null;
     }
 }

@@ -19,9 +19,9 @@ import com.draroza.iiujshz.phiug.decoration.GridSpaceDecoration;
 import com.draroza.iiujshz.phiug.entity.SuCai;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -60,29 +60,29 @@ public class Tab3Frament extends AdFragment {
         topbar.setTitle("经典素材");
 
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
-        rv1.addItemDecoration(new GridSpaceDecoration(3, e_2.a(context, 14), e_2.a(context, 16)));
+        rv1.addItemDecoration(new GridSpaceDecoration(3, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 16)));
         firstAdapter = new SuCaiGridAdapter(SuCai.getData());
         rv1.setAdapter(firstAdapter);
 
         rv2.setLayoutManager(new GridLayoutManager(context, 2));
-        rv2.addItemDecoration(new GridSpaceDecoration(2, e_2.a(context, 14), e_2.a(context, 13)));
+        rv2.addItemDecoration(new GridSpaceDecoration(2, QMUIDisplayHelper.dp2px(context, 14), QMUIDisplayHelper.dp2px(context, 13)));
         secondAdapter = new SuCaiListAdapter(SuCai.getData1());
         rv2.setAdapter(secondAdapter);
-        firstAdapter.Q(new d_2() {
+        firstAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The clicked adapter's whole list is kept, not just the clicked item. If both
                 // grids are clicked before a run, the last click wins.
-                selectedImages = firstAdapter.q();
+                selectedImages = firstAdapter.getData();
                 selectedPosition = position;
                 triggerPendingAction();
             }
         });
 
-        secondAdapter.Q(new d_2() {
+        secondAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
-                selectedImages = secondAdapter.q();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedImages = secondAdapter.getData();
                 selectedPosition = position;
                 triggerPendingAction();
             }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.draroza.iiujshz.phiug.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -17,34 +17,53 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * adapters in Tab3Frament.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+    private View viewMoreBtn;
+
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        this.target = target;
 
         // Required view field 'topbar'
         target.topbar =
-                c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
 
         // Required view field 'rv1'
         target.rv1 =
-                c.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+                Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
 
         // Required view field 'rv2'
         target.rv2 =
-                c.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+                Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
 
         // Required view field 'fl_feed'
         target.fl_feed =
-                c.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+                Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
 
         // Required methods
-        c.b(source, R.id.more_btn, "method 'onClick'")
-                .setOnClickListener(
-                        new b() {
+        viewMoreBtn = Utils.findRequiredView(source, R.id.more_btn, "method 'onClick'");
+        viewMoreBtn.setOnClickListener(
+                        new DebouncingOnClickListener() {
                             @Override
-                            public void a(View p0) {
+                            public void doClick(View p0) {
                                 target.onClick(p0);
                             }
                         }
 
                 );
+    }
+
+    @Override
+    public void unbind() {
+        Tab3Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topbar = null;
+        target.rv1 = null;
+        target.rv2 = null;
+        target.fl_feed = null;
+
+        viewMoreBtn.setOnClickListener(null);
+        viewMoreBtn = null;
     }
 }

@@ -1,0 +1,31 @@
+package com.draroza.iiujshz.phiug.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Space between the cells of a grid of spanCount columns: columnSpace pixels between columns,
+ * rowSpace pixels between rows, none at the outer edges.
+ */
+public class GridSpaceDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int columnSpace;
+    private final int rowSpace;
+
+    public GridSpaceDecoration(int spanCount, int columnSpace, int rowSpace) {
+        this.spanCount = spanCount;
+        this.columnSpace = columnSpace;
+        this.rowSpace = rowSpace;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * columnSpace / spanCount;
+        outRect.right = columnSpace - (column + 1) * columnSpace / spanCount;
+        outRect.top = position >= spanCount ? rowSpace : 0;
+    }
+}
