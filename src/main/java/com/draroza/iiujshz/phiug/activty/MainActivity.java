@@ -19,6 +19,7 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] fragments = {
             new HomeFrament(), new Tab2Frament(), new Tab3Frament(), new Tab4Fragment(), new SettingFragment()};
+    private ViewGroup tabs;
 
     @Override
     protected int getLayoutId() {
@@ -27,7 +28,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ViewGroup tabs = findViewById(R.id.tabs);
+        tabs = findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             final int index = i;
             tabs.getChildAt(i).setOnClickListener(v -> showTab(index));
@@ -37,7 +38,6 @@ public class MainActivity extends BaseActivity {
 
     private void showTab(int index) {
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commit();
-        ViewGroup tabs = findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setSelected(i == index);
         }
