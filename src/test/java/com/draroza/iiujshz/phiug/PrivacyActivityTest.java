@@ -66,6 +66,8 @@ public class PrivacyActivityTest {
         assertEquals("file:///android_asset/user_agreement.html", page(1));
         server.stop(0);
         assertEquals("file:///android_asset/privacy_policy.html", page(0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("file:///android_asset/user_agreement.html", page(1));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

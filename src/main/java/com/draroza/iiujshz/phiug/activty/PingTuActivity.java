@@ -78,13 +78,12 @@ public final class PingTuActivity extends AdBaseActivity {
 
     private final void saveImageAsync() {
         showLoading("");
+        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        stickerView.setLocked(true);
+        Bitmap bitmap = i_2.d((ConstraintLayout) findCachedView(ViewIds.contentLayout));
         new Thread(new Runnable() {
             @Override
             public final void run() {
-
-                StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
-                stickerView.setLocked(true);
-                Bitmap bitmap = i_2.d((ConstraintLayout) findCachedView(ViewIds.contentLayout));
                 i_2.f(activity, bitmap, App.getContext().getSavePath());
                 activity.runOnUiThread(new Runnable() {
                     @Override

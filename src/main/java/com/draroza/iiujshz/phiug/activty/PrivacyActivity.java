@@ -76,6 +76,7 @@ public class PrivacyActivity extends BaseActivity {
             public void onError(Throwable e) {
                 System.out.println("onError: " + e.getMessage());
                 webView.loadUrl("file:///android_asset/privacy_policy.html");
+                hideLoading();
             }
         });
     }
@@ -111,6 +112,7 @@ public class PrivacyActivity extends BaseActivity {
             public void onError(Throwable e) {
                 System.out.println("onError: " + e.getMessage());
                 webView.loadUrl("file:///android_asset/user_agreement.html");
+                hideLoading();
             }
         });
     }
