@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draroza.iiujshz.phiug.App;
 import com.draroza.iiujshz.phiug.R;
-import com.draroza.iiujshz.phiug.ViewIds;
 import com.draroza.iiujshz.phiug.ad.AdBaseActivity;
 import com.draroza.iiujshz.phiug.adapter.ImageGridAdapter;
 import com.draroza.iiujshz.phiug.decoration.GridSpaceDecoration;
@@ -51,25 +50,25 @@ public final class PingTuActivity extends AdBaseActivity {
         pantsOpen = false;
         stickerAdded = false;
 
-        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        StickerView stickerView = (StickerView) findCachedView(R.id.stickerView);
         stickerView.setLocked(false);
 
-        RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+        RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
         listView.setVisibility(View.GONE);
     }
 
 
     private final void resetButtonStates() {
-        QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(ViewIds.pic);
+        QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(R.id.pic);
         picButton.setSelected(false);
 
-        QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa);
+        QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(R.id.btnToufa);
         toufaButton.setSelected(false);
 
-        QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu);
+        QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(R.id.btnYifu);
         yifuButton.setSelected(false);
 
-        QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi);
+        QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(R.id.btnKuzi);
         kuziButton.setSelected(false);
 
         stickerAdded = false;
@@ -78,9 +77,9 @@ public final class PingTuActivity extends AdBaseActivity {
 
     private final void saveImageAsync() {
         showLoading("");
-        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        StickerView stickerView = (StickerView) findCachedView(R.id.stickerView);
         stickerView.setLocked(true);
-        Bitmap bitmap = i_2.d((ConstraintLayout) findCachedView(ViewIds.contentLayout));
+        Bitmap bitmap = i_2.d((ConstraintLayout) findCachedView(R.id.contentLayout));
         new Thread(new Runnable() {
             @Override
             public final void run() {
@@ -90,7 +89,7 @@ public final class PingTuActivity extends AdBaseActivity {
                     public final void run() {
                         hideLoading();
                         Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
-                        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+                        StickerView stickerView = (StickerView) findCachedView(R.id.stickerView);
                         stickerView.setLocked(false);
                     }
                 });
@@ -106,24 +105,24 @@ public final class PingTuActivity extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle("拼图");
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).setTitle("拼图");
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 PingTuActivity.this.finish();
             }
         });
 
-        StickerView stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+        StickerView stickerView = (StickerView) findCachedView(R.id.stickerView);
         Resources resources2 = getResources();
         BitmapDrawable defaultStickerDrawable = new BitmapDrawable(resources2, BitmapFactory.decodeResource(getResources(), R.mipmap.mote_icon));
         StickerDrawableItem defaultStickerItem = new StickerDrawableItem(defaultStickerDrawable);
         stickerView.addSticker(defaultStickerItem);
-        ImageView bgView = (ImageView) findCachedView(ViewIds.bgImage);
+        ImageView bgView = (ImageView) findCachedView(R.id.bgImage);
         Object obj = ResourceUtils.getBgList().get(0);
         bgView.setImageResource(((Number) obj).intValue());
 
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnSave)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btnSave)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 PingTuActivity.this.pendingView = it;
@@ -131,15 +130,15 @@ public final class PingTuActivity extends AdBaseActivity {
             }
         });
         this.adapter = new ImageGridAdapter();
-        RecyclerView list = (RecyclerView) findCachedView(ViewIds.list);
+        RecyclerView list = (RecyclerView) findCachedView(R.id.list);
         list.setLayoutManager(new GridLayoutManager(activity, 4));
-        RecyclerView list2 = (RecyclerView) findCachedView(ViewIds.list);
+        RecyclerView list2 = (RecyclerView) findCachedView(R.id.list);
         list2.addItemDecoration(new GridSpaceDecoration(4, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 18)));
-        RecyclerView list3 = (RecyclerView) findCachedView(ViewIds.list);
+        RecyclerView list3 = (RecyclerView) findCachedView(R.id.list);
         list3.setAdapter(this.adapter);
         this.adapter.setList(ResourceUtils.getBgList());
 
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.pic)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.pic)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 pendingView = it;
@@ -147,21 +146,21 @@ public final class PingTuActivity extends AdBaseActivity {
             }
         });
 
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btnToufa)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 pendingView = it;
                 showAd();
             }
         });
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btnYifu)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 pendingView = it;
                 showAd();
             }
         });
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btnKuzi)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 pendingView = it;
@@ -182,40 +181,40 @@ public final class PingTuActivity extends AdBaseActivity {
     protected void onAdClosed() {
         super.onAdClosed();
 
-        ((QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi)).post(new Runnable() {
+        ((QMUIAlphaImageButton) findCachedView(R.id.btnKuzi)).post(new Runnable() {
             @Override
             public void run() {
                 if (pendingView != null) {
-                    if (pendingView == findCachedView(ViewIds.btnSave)) {
+                    if (pendingView == findCachedView(R.id.btnSave)) {
                         PermissionHelper.requestPermissions(activity, new PermissionHelper.PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 saveImageAsync();
                             }
                         }, "android.permission.MANAGE_EXTERNAL_STORAGE");
-                    } else if (pendingView == findCachedView(ViewIds.pic)) {
+                    } else if (pendingView == findCachedView(R.id.pic)) {
                         if (picOpen) {
                             resetPanelState();
                             resetButtonStates();
                         } else {
                             resetPanelState();
                             resetButtonStates();
-                            QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(ViewIds.pic);
+                            QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(R.id.pic);
                             picButton.setSelected(true);
-                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
                             listView.setVisibility(0);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
                             ad.setList(ResourceUtils.getBgList());
                             picOpen = true;
                         }
                         stickerAdded = false;
-                    } else if (pendingView == findCachedView(ViewIds.btnToufa)) {
+                    } else if (pendingView == findCachedView(R.id.btnToufa)) {
                         if (!hairOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
                             listView.setVisibility(0);
-                            QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnToufa);
+                            QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(R.id.btnToufa);
                             toufaButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
                             ad.setList(ResourceUtils.getHairList());
@@ -225,13 +224,13 @@ public final class PingTuActivity extends AdBaseActivity {
                             resetButtonStates();
                         }
                         stickerAdded = true;
-                    } else if (pendingView == findCachedView(ViewIds.btnYifu)) {
+                    } else if (pendingView == findCachedView(R.id.btnYifu)) {
                         if (!clothesOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
                             listView.setVisibility(0);
-                            QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnYifu);
+                            QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(R.id.btnYifu);
                             yifuButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
                             ad.setList(ResourceUtils.getClothesList());
@@ -241,13 +240,13 @@ public final class PingTuActivity extends AdBaseActivity {
                             resetButtonStates();
                         }
                         stickerAdded = true;
-                    } else if (pendingView == findCachedView(ViewIds.btnKuzi)) {
+                    } else if (pendingView == findCachedView(R.id.btnKuzi)) {
                         if (!pantsOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(ViewIds.list);
+                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
                             listView.setVisibility(0);
-                            QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(ViewIds.btnKuzi);
+                            QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(R.id.btnKuzi);
                             kuziButton.setSelected(true);
                             ImageGridAdapter ad = (ImageGridAdapter) adapter;
                             ad.setList(ResourceUtils.getPantsList());
@@ -261,14 +260,14 @@ public final class PingTuActivity extends AdBaseActivity {
                 } else if (selectedPos != -1) {
                     StickerView stickerView;
                     if (stickerAdded) {
-                        stickerView = (StickerView) findCachedView(ViewIds.stickerView);
+                        stickerView = (StickerView) findCachedView(R.id.stickerView);
                         Resources resources = getResources();
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) adapter.getItem(selectedPos)).intValue());
                         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
                         StickerDrawableItem stickerItem = new StickerDrawableItem(drawable);
                         stickerView.addSticker(stickerItem);
                     } else {
-                        ImageView bgView = (ImageView) findCachedView(ViewIds.bgImage);
+                        ImageView bgView = (ImageView) findCachedView(R.id.bgImage);
                         bgView.setImageResource(((Number) adapter.getItem(selectedPos)).intValue());
                     }
                 }
