@@ -41,7 +41,7 @@ public final class PingTuActivity extends AdBaseActivity {
     // true while a hair/clothes/pants panel is open: picked items become stickers instead of the background
     private boolean stickerAdded;
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     private final void resetPanelState() {
         picOpen = false;
@@ -53,8 +53,7 @@ public final class PingTuActivity extends AdBaseActivity {
         StickerView stickerView = (StickerView) findCachedView(R.id.stickerView);
         stickerView.setLocked(false);
 
-        RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
-        listView.setVisibility(View.GONE);
+        findCachedView(R.id.list).setVisibility(View.GONE);
     }
 
 
@@ -119,8 +118,7 @@ public final class PingTuActivity extends AdBaseActivity {
         StickerDrawableItem defaultStickerItem = new StickerDrawableItem(defaultStickerDrawable);
         stickerView.addSticker(defaultStickerItem);
         ImageView bgView = (ImageView) findCachedView(R.id.bgImage);
-        Object obj = ResourceUtils.getBgList().get(0);
-        bgView.setImageResource(((Number) obj).intValue());
+        bgView.setImageResource(ResourceUtils.getBgList().get(0));
 
         ((QMUIAlphaImageButton) findCachedView(R.id.btnSave)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,10 +130,8 @@ public final class PingTuActivity extends AdBaseActivity {
         this.adapter = new ImageGridAdapter();
         RecyclerView list = (RecyclerView) findCachedView(R.id.list);
         list.setLayoutManager(new GridLayoutManager(activity, 4));
-        RecyclerView list2 = (RecyclerView) findCachedView(R.id.list);
-        list2.addItemDecoration(new GridSpaceDecoration(4, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 18)));
-        RecyclerView list3 = (RecyclerView) findCachedView(R.id.list);
-        list3.setAdapter(this.adapter);
+        list.addItemDecoration(new GridSpaceDecoration(4, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 18)));
+        list.setAdapter(this.adapter);
         this.adapter.setList(ResourceUtils.getBgList());
 
         ((QMUIAlphaImageButton) findCachedView(R.id.pic)).setOnClickListener(new View.OnClickListener() {
@@ -201,10 +197,8 @@ public final class PingTuActivity extends AdBaseActivity {
                             resetButtonStates();
                             QMUIAlphaImageButton picButton = (QMUIAlphaImageButton) findCachedView(R.id.pic);
                             picButton.setSelected(true);
-                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
-                            listView.setVisibility(0);
-                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.setList(ResourceUtils.getBgList());
+                            findCachedView(R.id.list).setVisibility(View.VISIBLE);
+                            adapter.setList(ResourceUtils.getBgList());
                             picOpen = true;
                         }
                         stickerAdded = false;
@@ -212,12 +206,10 @@ public final class PingTuActivity extends AdBaseActivity {
                         if (!hairOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
-                            listView.setVisibility(0);
+                            findCachedView(R.id.list).setVisibility(View.VISIBLE);
                             QMUIAlphaImageButton toufaButton = (QMUIAlphaImageButton) findCachedView(R.id.btnToufa);
                             toufaButton.setSelected(true);
-                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.setList(ResourceUtils.getHairList());
+                            adapter.setList(ResourceUtils.getHairList());
                             hairOpen = true;
                         } else {
                             resetPanelState();
@@ -228,12 +220,10 @@ public final class PingTuActivity extends AdBaseActivity {
                         if (!clothesOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
-                            listView.setVisibility(0);
+                            findCachedView(R.id.list).setVisibility(View.VISIBLE);
                             QMUIAlphaImageButton yifuButton = (QMUIAlphaImageButton) findCachedView(R.id.btnYifu);
                             yifuButton.setSelected(true);
-                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.setList(ResourceUtils.getClothesList());
+                            adapter.setList(ResourceUtils.getClothesList());
                             clothesOpen = true;
                         } else {
                             resetPanelState();
@@ -244,12 +234,10 @@ public final class PingTuActivity extends AdBaseActivity {
                         if (!pantsOpen) {
                             resetPanelState();
                             resetButtonStates();
-                            RecyclerView listView = (RecyclerView) findCachedView(R.id.list);
-                            listView.setVisibility(0);
+                            findCachedView(R.id.list).setVisibility(View.VISIBLE);
                             QMUIAlphaImageButton kuziButton = (QMUIAlphaImageButton) findCachedView(R.id.btnKuzi);
                             kuziButton.setSelected(true);
-                            ImageGridAdapter ad = (ImageGridAdapter) adapter;
-                            ad.setList(ResourceUtils.getPantsList());
+                            adapter.setList(ResourceUtils.getPantsList());
                             pantsOpen = true;
                         } else {
                             resetPanelState();
@@ -262,13 +250,13 @@ public final class PingTuActivity extends AdBaseActivity {
                     if (stickerAdded) {
                         stickerView = (StickerView) findCachedView(R.id.stickerView);
                         Resources resources = getResources();
-                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((Number) adapter.getItem(selectedPos)).intValue());
+                        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), adapter.getItem(selectedPos));
                         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
                         StickerDrawableItem stickerItem = new StickerDrawableItem(drawable);
                         stickerView.addSticker(stickerItem);
                     } else {
                         ImageView bgView = (ImageView) findCachedView(R.id.bgImage);
-                        bgView.setImageResource(((Number) adapter.getItem(selectedPos)).intValue());
+                        bgView.setImageResource(adapter.getItem(selectedPos));
                     }
                 }
                 selectedPos = -1;
@@ -277,19 +265,14 @@ public final class PingTuActivity extends AdBaseActivity {
         });
     }
 
-    public View findCachedView(int i) {
-        View view;
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        HashMap map = this.viewCache;
-        Object obj = map.get(Integer.valueOf(i));
-        if (obj == null) {
-            View view2 = findViewById(i);
-            map.put(Integer.valueOf(i), view2);
-            view = view2;
-        } else {
-            view = (View) obj;
+        View view = this.viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
