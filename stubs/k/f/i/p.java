@@ -15,7 +15,7 @@ import okhttp3.Response;
  * okhttp and gson. The base address is ApiConfig.baseUrl, or the system property api.baseUrl when
  * it is set.
  */
-public class p implements r {
+public class p {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private final String url;
     private final FormBody.Builder form = new FormBody.Builder();
@@ -35,7 +35,7 @@ public class p implements r {
         return this;
     }
 
-    @Override
+    /** An Observable that makes the call and reads the JSON answer into type. */
     public <T> Observable<T> b(Class<T> type) {
         return Observable.fromCallable(() -> {
             Request request = new Request.Builder().url(url).post(form.build()).build();

@@ -15,13 +15,11 @@ import com.draroza.iiujshz.phiug.base.BaseActivity;
 import com.draroza.iiujshz.phiug.entity.ChannelIdConfig;
 import com.draroza.iiujshz.phiug.entity.PolicyInfoModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import k.f.i.p;
-import k.f.i.r;
 
 /**
  * 隐私政策
@@ -54,7 +52,7 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.draroza.iiujshz.phiug");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class).to(h_2.c(this))).a(new DisposableObserver<PolicyInfoModel>() {
+        request.b(PolicyInfoModel.class).to(h_2.c(this)).a(new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel t) {
                 System.out.println("onNext: " + t);
@@ -90,7 +88,7 @@ public class PrivacyActivity extends BaseActivity {
         p request = p.n("api/getPolicyInfo");
         request.d("umengid", "com.draroza.iiujshz.phiug.UserRule");
         request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class).to(h_2.c(this))).a(new DisposableObserver<PolicyInfoModel>() {
+        request.b(PolicyInfoModel.class).to(h_2.c(this)).a(new DisposableObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel t) {
                 System.out.println("onNext: " + t);
